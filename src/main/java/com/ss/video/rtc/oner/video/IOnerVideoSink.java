@@ -1,0 +1,7 @@
+package com.ss.video.rtc.oner.video;
+
+/**
+ * Declares no methods; implementing it only gives a class this type.
+ */
+public interface IOnerVideoSink {
+}
