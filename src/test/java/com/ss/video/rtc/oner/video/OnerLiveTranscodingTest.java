@@ -1,16 +1,14 @@
 package com.ss.video.rtc.oner.video;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
-import com.ss.video.rtc.oner.video.OnerLiveTranscoding.VideoCodecProfileType;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class OnerLiveTranscodingTest {
 
     @Test
     public void profilesKeepTheirOrdinals() {
-        assertArrayEquals(new VideoCodecProfileType[] {
-                VideoCodecProfileType.BASELINE, VideoCodecProfileType.MAIN, VideoCodecProfileType.HIGH},
-                VideoCodecProfileType.values());
+        assertEquals("[BASELINE, MAIN, HIGH]", Arrays.toString(OnerLiveTranscoding.VideoCodecProfileType.values()));
     }
 }
