@@ -24,12 +24,22 @@ public class LibraryLoaderHelper {
     }
 
     public static synchronized void loadLibrary(String shortName) throws Exception {
+        if (sLoader != null) {
+            sLoader.loadLibrary(shortName);
+        } else {
+            System.loadLibrary(shortName);
+        }
     }
 
     /**
      * @param absolutionPath：需要加载动态库的绝对路径
      */
     public static synchronized void loadLibraryFromPath(String absolutionPath) throws Exception {
+        if (sLoader != null) {
+            sLoader.loadLibraryFromPath(absolutionPath);
+        } else {
+            System.load(absolutionPath);
+        }
     }
 
     public static synchronized boolean hasLoader() {
