@@ -24,7 +24,7 @@ public class LibraryLoaderHelper {
     }
 
     public static synchronized void loadLibrary(String shortName) throws Exception {
-        if (sLoader != null) {
+        if (hasLoader()) {
             sLoader.loadLibrary(shortName);
         } else {
             System.loadLibrary(shortName);
@@ -35,7 +35,7 @@ public class LibraryLoaderHelper {
      * @param absolutionPath：需要加载动态库的绝对路径
      */
     public static synchronized void loadLibraryFromPath(String absolutionPath) throws Exception {
-        if (sLoader != null) {
+        if (hasLoader()) {
             sLoader.loadLibraryFromPath(absolutionPath);
         } else {
             System.load(absolutionPath);
