@@ -12,8 +12,8 @@ public class LoadLibraries {
                 System.out.println("custom loader asked for " + shortName);
             }
 
-            public void loadLibraryFromPath(String absolutionPath) {
-                System.out.println("custom loader asked for " + absolutionPath);
+            public void loadLibraryFromPath(String absolutePath) {
+                System.out.println("custom loader asked for " + absolutePath);
             }
         });
         loadAll(args);

@@ -13,7 +13,7 @@ public class LibraryLoaderHelper {
     public interface LibraryLoader {
         void loadLibrary(String shortName) throws Exception;
 
-        void loadLibraryFromPath(String absolutionPath) throws Exception ;
+        void loadLibraryFromPath(String absolutePath) throws Exception ;
     }
 
     /**
@@ -32,13 +32,13 @@ public class LibraryLoaderHelper {
     }
 
     /**
-     * @param absolutionPath：需要加载动态库的绝对路径
+     * @param absolutePath：需要加载动态库的绝对路径
      */
-    public static synchronized void loadLibraryFromPath(String absolutionPath) throws Exception {
+    public static synchronized void loadLibraryFromPath(String absolutePath) throws Exception {
         if (hasLoader()) {
-            sLoader.loadLibraryFromPath(absolutionPath);
+            sLoader.loadLibraryFromPath(absolutePath);
         } else {
-            System.load(absolutionPath);
+            System.load(absolutePath);
         }
     }
 

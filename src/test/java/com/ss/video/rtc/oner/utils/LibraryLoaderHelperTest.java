@@ -20,8 +20,8 @@ public class LibraryLoaderHelperTest {
                 asked.append("name ").append(shortName);
             }
 
-            public void loadLibraryFromPath(String absolutionPath) {
-                asked.append(", path ").append(absolutionPath);
+            public void loadLibraryFromPath(String absolutePath) {
+                asked.append(", path ").append(absolutePath);
             }
         });
         LibraryLoaderHelper.loadLibrary("no_such_lib");
